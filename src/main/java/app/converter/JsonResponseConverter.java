@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import gson.GsonFactory;
 
+import java.io.IOException;
 import java.lang.reflect.Type;
 
 import okhttp3.MediaType;
@@ -39,7 +40,7 @@ public class JsonResponseConverter implements BodyConverter {
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T> T convert(ResponseBody body, Type context, boolean decrypt) {
+    public <T> T convert(ResponseBody body, Type context, boolean decrypt) throws IOException {
         try {
             // Reads the whole body into memory once.
             String s = body.string();

@@ -46,7 +46,7 @@ class Tab4Fragment : AdFragment<FragmentTab4Binding>() {
                 DensityUtils.dp(mActivity, 18)
             )
         )
-        categoryAdapter.setNewData(Tab4Entity.data)
+        categoryAdapter.setNewData(Tab4Entity.getData().toMutableList())
         categoryAdapter.setOnItemClickListener { adapter, view, position ->
             clickType = 1
             clickedPosition = position

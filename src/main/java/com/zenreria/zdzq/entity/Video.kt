@@ -1,0 +1,3 @@
+package com.zenreria.zdzq.entity
+
+class Video(var image: String)

@@ -1,0 +1,8 @@
+package n3
+
+/**
+ * A camera filter.
+ */
+enum class FilterItem {
+    ORIGINAL, MONO, WARM
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.viewbinding:viewbinding, which no registry here serves: the interface that
+// the hand-written bindings implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+public interface ViewBinding {
+
+    View getRoot();
+}
