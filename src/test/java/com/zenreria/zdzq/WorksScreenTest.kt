@@ -14,6 +14,7 @@ import com.doris.media.picker.activity.PreviewImageActivity
 import com.lnlbjjvqhhe.jdxgib.zgczjcyy.R
 import com.zenreria.zdzq.activty.DoodleActivity
 import com.zenreria.zdzq.activty.MainActivity
+import com.zenreria.zdzq.adapter.Tab4Adapter1
 import com.zenreria.zdzq.entity.Images
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,7 +44,7 @@ class WorksScreenTest {
     private fun MainActivity.filters() = list(R.id.rv).rows<View>(R.id.bg).map { it.visibility == View.VISIBLE }
 
     private fun MainActivity.works() = list(R.id.rv1).let { rv ->
-        (0 until rv.childCount).map { (rv.adapter as com.zenreria.zdzq.adapter.Tab4Adapter1).getItem(it).url }
+        (0 until rv.childCount).map { (rv.adapter as Tab4Adapter1).getItem(it).url }
     }
 
     @Test
