@@ -41,6 +41,12 @@ class WorksScreenTest {
 
     private fun MainActivity.list(id: Int): RecyclerView = findViewById(id)!!
 
+    /** Taps row position of the list id, and lets the screen answer. */
+    private fun MainActivity.tap(id: Int, position: Int) {
+        list(id).getChildAt(position).performClick()
+        settle()
+    }
+
     private fun MainActivity.filters() = list(R.id.rv).rows<View>(R.id.bg).map { it.visibility == View.VISIBLE }
 
     private fun MainActivity.works() = list(R.id.rv1).let { rv ->
@@ -66,13 +72,11 @@ class WorksScreenTest {
     @Test
     fun filterShowsItsTypeAndAllShowsTheThree() {
         val activity = launch()
-        activity.list(R.id.rv).getChildAt(2).performClick()
-        settle()
+        activity.tap(R.id.rv, 2)
         assertEquals(listOf(false, false, true, false), activity.filters())
         assertEquals(listOf("url of 古风漫画"), activity.works())
 
-        activity.list(R.id.rv).getChildAt(0).performClick()
-        settle()
+        activity.tap(R.id.rv, 0)
         assertEquals(listOf(true, false, false, false), activity.filters())
         assertEquals(comics.map { "url of $it" }, activity.works())
     }
@@ -80,8 +84,7 @@ class WorksScreenTest {
     @Test
     fun categoryOpensDoodleWhereStrokesDraw() {
         val activity = launch()
-        activity.list(R.id.rv2).getChildAt(1).performClick()
-        settle()
+        activity.tap(R.id.rv2, 1)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(DoodleActivity::class.java.name, intent.component!!.className)
 
@@ -104,8 +107,7 @@ class WorksScreenTest {
     @Test
     fun imageOpensItsPreview() {
         val activity = launch()
-        activity.list(R.id.rv1).getChildAt(1).performClick()
-        settle()
+        activity.tap(R.id.rv1, 1)
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(PreviewImageActivity::class.java.name, intent.component!!.className)
         assertEquals("url of 古风漫画", intent.getStringExtra(PreviewImageActivity.URL))
