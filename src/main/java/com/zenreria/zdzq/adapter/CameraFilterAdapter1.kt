@@ -10,6 +10,10 @@ class CameraFilterAdapter1(index: Int = -1) :
         R.layout.item_camera_filter_1
     ) {
 
+    init {
+        checkedPosition = index
+    }
+
     /**
      * Image and title both come from FilterItemHelper, so this adapter only places them in the
      * row.

@@ -110,5 +110,6 @@ class Tab4Fragment : AdFragment<FragmentTab4Binding>() {
         } else if (clickType == 2) {
             PreviewImageActivity.show(mContext, imageAdapter.getItem(clickedPosition).url)
         }
+        clickType = -1
     }
 }
