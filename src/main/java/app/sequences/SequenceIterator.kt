@@ -9,28 +9,19 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The receiver of a builder's block: yield hands one value to the reader and waits for the next ask. */
 @RestrictsSuspension
-public abstract class h_2<in T> {
+public abstract class SequenceScope<in T> {
     public abstract suspend fun yield(value: T)
-}
-
-/** A sequence whose iterator() starts over on each call. */
-public interface f_2<out T> {
-    public operator fun iterator(): Iterator<T>
 }
 
 /**
  * The iterator over what a block yields: hasNext and next run the block up to its next yield, from
- * the step that j set.
+ * nextStep.
  */
-public class g_2<T> : h_2<T>(), Iterator<T>, Continuation<Unit> {
+public class SequenceBuilderIterator<T> : SequenceScope<T>(), Iterator<T>, Continuation<Unit> {
     private var ready = false
     private var done = false
     private var nextValue: T? = null
-    private var nextStep: Continuation<Unit>? = null
-
-    public fun j(step: Continuation<Unit>) {
-        nextStep = step
-    }
+    internal var nextStep: Continuation<Unit>? = null
 
     override fun hasNext(): Boolean {
         while (!ready && !done) {

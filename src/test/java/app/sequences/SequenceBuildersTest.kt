@@ -9,7 +9,7 @@ class SequenceBuildersTest {
     @Test
     fun iteratorRunsTheBlockOnlyAsValuesAreAsked() {
         val log = mutableListOf<String>()
-        val iterator = a {
+        val iterator = iterator {
             log += "start"
             yield(1)
             log += "after 1"
@@ -29,7 +29,7 @@ class SequenceBuildersTest {
     @Test
     fun sequenceStartsTheBlockOverOnEachIteration() {
         var starts = 0
-        val sequence = b {
+        val sequence = sequence {
             starts++
             yield("a")
             yield("b")
