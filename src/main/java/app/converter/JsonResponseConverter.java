@@ -40,7 +40,7 @@ public class JsonResponseConverter implements BodyConverter {
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T> T convert(ResponseBody body, Type context, boolean decrypt) throws IOException {
+    public <T> T convert(ResponseBody body, Type type, boolean decrypt) throws IOException {
         try {
             // Reads the whole body into memory once.
             String s = body.string();
@@ -49,13 +49,13 @@ public class JsonResponseConverter implements BodyConverter {
                 s = JsonUtils.decrypt(s);
             }
             // String类型 直接返回
-            if (context == String.class) {
+            if (type == String.class) {
                 // Skips Gson, so a String target gets the raw or decrypted text, not a
                 // JSON-decoded string.
                 return (T) s;
             }
             // JavaBean类型 将json字符串转换为JavaBean
-            return gson.fromJson(s, context);
+            return gson.fromJson(s, type);
         } finally {
             // Closed even when decryption or parsing throws, so the connection is always released.
             body.close();
