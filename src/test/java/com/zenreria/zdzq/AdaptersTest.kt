@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lnlbjjvqhhe.jdxgib.zgczjcyy.R
 import com.zenreria.zdzq.adapter.CameraFilterAdapter1
-import com.zenreria.zdzq.adapter.Mode1lAdapter
+import com.zenreria.zdzq.adapter.ModelAdapter
 import com.zenreria.zdzq.adapter.Tab1Adapter
 import com.zenreria.zdzq.adapter.Tab1Adapter1
 import com.zenreria.zdzq.adapter.Tab2Adapter
@@ -89,7 +89,7 @@ class AdaptersTest {
     @Test
     fun modelOverlayShowsOnTheCheckedItemOnly() {
         val models = pictures.map { Images().apply { url = it } }
-        val adapter = Mode1lAdapter(models)
+        val adapter = ModelAdapter(models)
         val rv = show(adapter)
         fun overlays() = rv.rows<View>(R.id.v_item).map { it.visibility == View.VISIBLE }
         assertEquals(listOf(false, false, false), overlays())

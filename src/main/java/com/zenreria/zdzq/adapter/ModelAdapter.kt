@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lnlbjjvqhhe.jdxgib.zgczjcyy.R
 import com.zenreria.zdzq.entity.Images
 
-class Mode1lAdapter(datas: List<Images>) :
+class ModelAdapter(datas: List<Images>) :
     BaseCheckPositionAdapter<Images, BaseViewHolder>(R.layout.item_model, datas) {
 
     init {
