@@ -59,10 +59,9 @@ class Tab4Fragment : AdFragment<FragmentTab4Binding>() {
         // This reads imageAdapter only on a click, after initViews() has assigned it below.
         filterAdapter.setOnItemClickListener { adapter, view, position ->
             filterAdapter.setCheckPosition(position)
-            var data: MutableList<Images>? = null
             // Position 0 runs the same three-type query as the first load, so "all" shows what the
             // list showed at start.
-            data = if (position == 0) {
+            val data = if (position == 0) {
                 LitePal.where(
                     "type = ? or type = ? or type =?", "经典漫画", "古风漫画",
                     "都市漫画"
